@@ -38,7 +38,7 @@ public class Frag_Favorite extends Fragment {
         // in the static FavAdapter.webLists, the same list handed to the adapter below.
         FavAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         // The RecyclerView's own size does not depend on adapter contents, so list changes skip a
         // full relayout.
         recyclerView.setHasFixedSize(true);
